@@ -25,8 +25,6 @@ import org.robolectric.shadows.ShadowSensorManager;
 @RunWith (RobolectricTestRunner.class)
 public class SensorListenerTest
 {
-	private static final String INVOKER = "Android.Hardware.ISensorEventListenerInvoker";
-
 	// The host's path: the SensorManager delivers two readings and an accuracy change to listener.
 	private void readingsReachPeer (SensorEventListener listener, int sensorType, String managedType)
 	{
